@@ -1,0 +1,6 @@
+package net.mcreator.snowshoes.procedures;
+
+public class DiamoundSnowshoesDopolnitielnaiaInformatsiiaProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.snowshoes.procedures;
+
+public class GoldSnowshoesDopolnitielnaiaInformatsiiaProcedure {
+	public static void execute() {
+	}
+}

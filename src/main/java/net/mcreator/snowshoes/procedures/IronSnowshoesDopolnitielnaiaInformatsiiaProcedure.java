@@ -1,0 +1,6 @@
+package net.mcreator.snowshoes.procedures;
+
+public class IronSnowshoesDopolnitielnaiaInformatsiiaProcedure {
+	public static void execute() {
+	}
+}
