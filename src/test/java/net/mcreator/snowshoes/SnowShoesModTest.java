@@ -23,4 +23,10 @@ class SnowShoesModTest {
 		assertEquals("[BOOTS IRON 195, BOOTS DIAMOND 429, BOOTS GOLD 91, BOOTS NETHERITE 481]",
 				load().get(2).items.stream().map(boots -> describe(boots).get(1).replace("stack 1, speed 1.0, ", "")).toList().toString());
 	}
+
+	@Test
+	void upgraderTooltipIsTranslated() throws Exception {
+		assertEquals("[Snow Upgrader, An, ingredient, used to, upgrade, your, snowshoes., stack 64, speed 0.0]",
+				describe(load().get(1).items.get(0)).toString());
+	}
 }
