@@ -14,8 +14,8 @@ class SnowShoesModTest {
 		assertEquals("[[snow_shoes:snowshoesfasteners], [snow_shoes:snowupgrader], [snow_shoes:iron_snowshoes_boots, snow_shoes:diamound_snowshoes_boots, snow_shoes:gold_snowshoes_boots, snow_shoes:netcher_snowshoes_boots]]",
 				tabs.stream().map(tab -> tab.items.stream().map(item -> item.id).toList()).toList().toString());
 		Item fasteners = tabs.get(0).items.get(0);
-		assertEquals("stack 1, speed 0.0", describe(fasteners).get(1));
-		assertEquals(0, fasteners.getDestroySpeed(new ItemStack(), new BlockState()));
+		assertEquals("stack 1, speed 1.0", describe(fasteners).get(1));
+		assertEquals(1, fasteners.getDestroySpeed(new ItemStack(), new BlockState()));
 	}
 
 	@Test
@@ -26,7 +26,7 @@ class SnowShoesModTest {
 
 	@Test
 	void upgraderTooltipIsTranslated() throws Exception {
-		assertEquals("[Snow Upgrader, An, ingredient, used to, upgrade, your, snowshoes., stack 64, speed 0.0]",
+		assertEquals("[Snow Upgrader, An, ingredient, used to, upgrade, your, snowshoes., stack 64, speed 1.0]",
 				describe(load().get(1).items.get(0)).toString());
 	}
 }

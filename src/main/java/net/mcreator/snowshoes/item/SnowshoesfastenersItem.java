@@ -11,11 +11,11 @@ public class SnowshoesfastenersItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every block instead of the default 1, so holding this item adds no mining
+	 * Returns the default 1 for every block, so holding this item adds no mining
 	 * speed.
 	 */
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1;
 	}
 }

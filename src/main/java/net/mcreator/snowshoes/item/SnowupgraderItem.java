@@ -17,7 +17,7 @@ public class SnowupgraderItem extends Item {
 
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1;
 	}
 
 	/**
